@@ -1,0 +1,15 @@
+package com.quatelor.orgManager.api.resultBean;
+
+/**
+ * One row of the employee table.
+ */
+public class OrgManagerEmployeeInfoOrgRoleResultBean {
+    public Long id;
+    public String userId;
+    public Long outId;
+    public String name;
+    public String account;
+    public String orgId;
+    public String shopCode;
+    public String role;
+}
