@@ -1,8 +1,5 @@
 package com.quatelor.orgManager.api.resultBean;
 
-/**
- * One row of the employee table.
- */
 public class OrgManagerEmployeeInfoOrgRoleResultBean {
     public Long id;
     public String userId;
